@@ -6,6 +6,7 @@ import net.mcreator.tlsp.block.entity.Bmp2TileEntity;
 import net.mcreator.tlsp.block.entity.BmpTileEntity;
 import net.mcreator.tlsp.block.entity.FfffffffffffffffffffffffTileEntity;
 import net.mcreator.tlsp.block.entity.LavTileEntity;
+import net.mcreator.tlsp.block.entity.M808TileEntity;
 import net.mcreator.tlsp.block.entity.Mh62TileEntity;
 import net.mcreator.tlsp.block.entity.Mh6TileEntity;
 import net.mcreator.tlsp.block.entity.Mi28TileEntity;
@@ -45,6 +46,8 @@ public class TlspModBlockEntities {
 			() -> BlockEntityType.Builder.m_155273_(A10TileEntity::new, TlspModBlocks.A_10.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<MoongoseTileEntity>> MOONGOSE = REGISTRY.register("moongose",
 			() -> BlockEntityType.Builder.m_155273_(MoongoseTileEntity::new, TlspModBlocks.MOONGOSE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<M808TileEntity>> M_808 = REGISTRY.register("m_808",
+			() -> BlockEntityType.Builder.m_155273_(M808TileEntity::new, TlspModBlocks.M_808.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<ViperTileEntity>> VIPER = REGISTRY.register("viper",
 			() -> BlockEntityType.Builder.m_155273_(ViperTileEntity::new, TlspModBlocks.VIPER.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<T72TileEntity>> T_72 = REGISTRY.register("t_72",

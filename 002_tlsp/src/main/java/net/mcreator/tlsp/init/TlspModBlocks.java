@@ -6,6 +6,7 @@ import net.mcreator.tlsp.block.Bmp2Block;
 import net.mcreator.tlsp.block.BmpBlock;
 import net.mcreator.tlsp.block.FfffffffffffffffffffffffBlock;
 import net.mcreator.tlsp.block.LavBlock;
+import net.mcreator.tlsp.block.M808Block;
 import net.mcreator.tlsp.block.Mh62Block;
 import net.mcreator.tlsp.block.Mh6Block;
 import net.mcreator.tlsp.block.Mi28Block;
@@ -37,6 +38,7 @@ public class TlspModBlocks {
 	public static final RegistryObject<Block> MH_6 = REGISTRY.register("mh_6", () -> new Mh6Block());
 	public static final RegistryObject<Block> A_10 = REGISTRY.register("a_10", () -> new A10Block());
 	public static final RegistryObject<Block> MOONGOSE = REGISTRY.register("moongose", () -> new MoongoseBlock());
+	public static final RegistryObject<Block> M_808 = REGISTRY.register("m_808", () -> new M808Block());
 	public static final RegistryObject<Block> VIPER = REGISTRY.register("viper", () -> new ViperBlock());
 	public static final RegistryObject<Block> T_72 = REGISTRY.register("t_72", () -> new T72Block());
 	/**

@@ -6,6 +6,7 @@ import net.mcreator.tlsp.block.display.Bmp2DisplayItem;
 import net.mcreator.tlsp.block.display.BmpDisplayItem;
 import net.mcreator.tlsp.block.display.FfffffffffffffffffffffffDisplayItem;
 import net.mcreator.tlsp.block.display.LavDisplayItem;
+import net.mcreator.tlsp.block.display.M808DisplayItem;
 import net.mcreator.tlsp.block.display.Mh62DisplayItem;
 import net.mcreator.tlsp.block.display.Mh6DisplayItem;
 import net.mcreator.tlsp.block.display.Mi28DisplayItem;
@@ -142,6 +143,8 @@ public class TlspModItems {
 			() -> new A10DisplayItem(TlspModBlocks.A_10.get(), new Item.Properties()));
 	public static final RegistryObject<Item> MOONGOSE = REGISTRY.register(TlspModBlocks.MOONGOSE.getId().m_135815_(),
 			() -> new MoongoseDisplayItem(TlspModBlocks.MOONGOSE.get(), new Item.Properties()));
+	public static final RegistryObject<Item> M_808 = REGISTRY.register(TlspModBlocks.M_808.getId().m_135815_(),
+			() -> new M808DisplayItem(TlspModBlocks.M_808.get(), new Item.Properties()));
 	public static final RegistryObject<Item> VIPER = REGISTRY.register(TlspModBlocks.VIPER.getId().m_135815_(),
 			() -> new ViperDisplayItem(TlspModBlocks.VIPER.get(), new Item.Properties()));
 	public static final RegistryObject<Item> T_72 = REGISTRY.register(TlspModBlocks.T_72.getId().m_135815_(),

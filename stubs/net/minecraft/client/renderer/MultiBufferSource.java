@@ -1,0 +1,5 @@
+package net.minecraft.client.renderer;
+
+/** Stand-in for Minecraft (stubs/, see README): where drawing goes; this stand-in draws nothing. */
+public interface MultiBufferSource {
+}
