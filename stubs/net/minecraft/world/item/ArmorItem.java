@@ -5,11 +5,9 @@ import net.minecraft.world.entity.EquipmentSlot;
 /** Stand-in for Minecraft (stubs/, see README): a piece of armour, worn in its type's slot. */
 public class ArmorItem extends Item {
 	protected final ArmorItem.Type type;
-	protected final ArmorMaterial material;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties);
-		this.material = material;
 		this.type = type;
 	}
 

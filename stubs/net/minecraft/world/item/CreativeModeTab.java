@@ -8,7 +8,10 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
-/** Stand-in for Minecraft (stubs/, see README): a creative tab, its title, its entries in order and the tabs that stand before it. */
+/**
+ * Stand-in for Minecraft (stubs/, see README): a creative tab, its title, its entries in order and
+ * the tabs that stand before it. Nothing is drawn here, so the icon and the search bar are not kept.
+ */
 public class CreativeModeTab {
 	private final Component displayName;
 	private final DisplayItemsGenerator displayItemsGenerator;
@@ -54,9 +57,7 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component displayName;
-		private Supplier<ItemStack> iconGenerator;
 		private DisplayItemsGenerator displayItemsGenerator;
-		private boolean hasSearchBar;
 		private final List<ResourceLocation> tabsBefore = new ArrayList<>();
 
 		public Builder m_257941_(Component displayName) {
@@ -65,7 +66,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
 			return this;
 		}
 
@@ -75,7 +75,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder withSearchBar() {
-			this.hasSearchBar = true;
 			return this;
 		}
 

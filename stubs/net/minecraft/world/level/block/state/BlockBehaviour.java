@@ -2,12 +2,9 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.RenderShape;
 
-/** Stand-in for Minecraft (stubs/, see README): what every block shares. */
+/** Stand-in for Minecraft (stubs/, see README): what every block shares; no physics, so occlusion is not kept. */
 public abstract class BlockBehaviour {
-	protected final boolean canOcclude;
-
 	public BlockBehaviour(Properties properties) {
-		this.canOcclude = properties.canOcclude;
 	}
 
 	public RenderShape m_7514_(BlockState state) {
@@ -15,14 +12,11 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		private boolean canOcclude = true;
-
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60955_() {
-			canOcclude = false;
 			return this;
 		}
 	}
