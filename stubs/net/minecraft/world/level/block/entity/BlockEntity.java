@@ -6,20 +6,14 @@ import net.minecraft.world.level.block.state.BlockState;
 /** Stand-in for Minecraft (stubs/, see README): the data and behaviour a placed block keeps. */
 public class BlockEntity {
 	private final BlockEntityType<?> type;
-	private final BlockPos pos;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		if (!type.m_155262_(state))
 			throw new IllegalStateException("Invalid block entity " + type + " at " + pos);
 		this.type = type;
-		this.pos = pos;
 	}
 
 	public BlockEntityType<?> m_58903_() {
 		return type;
-	}
-
-	public BlockPos m_58899_() {
-		return pos;
 	}
 }
