@@ -50,6 +50,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -81,6 +82,7 @@ public class Host {
 	private Host(Dist dist, Path saveFolder) {
 		this.dist = dist;
 		this.serverLevel = new ServerLevel(saveFolder);
+		SimpleChannel.clientLevel = clientLevel;
 	}
 
 	/** Loads the mod on the given side, with the server level's data kept in saveFolder. */

@@ -1,13 +1,18 @@
 package net.minecraftforge.network;
 
-/** Stand-in for Forge (stubs/, see README): who a packet goes to; this host has one client, so every target reaches it. */
-public class PacketDistributor {
-	public static final PacketDistributor ALL = new PacketDistributor();
+import java.util.function.Supplier;
 
-	public PacketTarget noArg() {
-		return new PacketTarget();
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+
+/** Stand-in for Forge (stubs/, see README): who a packet goes to; this host's one client gets it when it is in the target's dimension. */
+public class PacketDistributor<T> {
+	public static final PacketDistributor<ResourceKey<Level>> DIMENSION = new PacketDistributor<>();
+
+	public PacketTarget with(Supplier<T> dimension) {
+		return new PacketTarget(dimension.get());
 	}
 
-	public static class PacketTarget {
+	public record PacketTarget(Object dimension) {
 	}
 }

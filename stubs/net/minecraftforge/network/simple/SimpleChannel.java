@@ -7,11 +7,19 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
-/** Stand-in for Forge (stubs/, see README): a channel that encodes each message, decodes it on the client and hands it to its handler. */
+/**
+ * Stand-in for Forge (stubs/, see README): a channel that encodes each message, decodes it on the client and hands it to its handler.
+ * A message its handler leaves unhandled goes on to the game as an unknown packet.
+ */
 public class SimpleChannel {
+	/** The level of the host's one client; the host sets it. */
+	public static Level clientLevel;
+	/** Messages the client's handlers did not mark handled. */
+	public final List<Object> unhandled = new ArrayList<>();
 	private final List<Codec<?>> codecs = new ArrayList<>();
 
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
@@ -20,10 +28,14 @@ public class SimpleChannel {
 	}
 
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
+		if (!target.dimension().equals(clientLevel.m_46472_()))
+			return;
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
 		codecs.stream().filter(codec -> codec.messageType.isInstance(message)).findFirst().orElseThrow().encode(message, buffer);
 		byte index = buffer.readByte();
-		codecs.stream().filter(codec -> codec.index == index).findFirst().orElseThrow().receive(buffer);
+		Object received = codecs.stream().filter(codec -> codec.index == index).findFirst().orElseThrow().receive(buffer);
+		if (received != null)
+			unhandled.add(received);
 	}
 
 	private record Codec<MSG>(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
@@ -33,9 +45,12 @@ public class SimpleChannel {
 			encoder.accept(messageType.cast(message), buffer);
 		}
 
-		void receive(FriendlyByteBuf buffer) {
+		/** Hands the decoded message to its handler; returns it if the handler left it unhandled. */
+		MSG receive(FriendlyByteBuf buffer) {
 			NetworkEvent.Context context = new NetworkEvent.Context();
-			consumer.accept(decoder.apply(buffer), () -> context);
+			MSG message = decoder.apply(buffer);
+			consumer.accept(message, () -> context);
+			return context.getPacketHandled() ? null : message;
 		}
 	}
 }

@@ -13,6 +13,7 @@ import host.Host;
 import net.mcreator.tlsp.network.TlspModVariables.WorldVariables;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.common.util.FakePlayerFactory;
 
 class CommandTest {
@@ -39,6 +40,7 @@ class CommandTest {
 		assertTrue(decay());
 		assertEquals(2, player.messages.size());
 		assertTrue(FakePlayerFactory.getMinecraft(host.serverLevel).messages.isEmpty());
+		assertTrue(TlspMod.PACKET_HANDLER.unhandled.isEmpty());
 	}
 
 	@Test
@@ -60,5 +62,12 @@ class CommandTest {
 		host.runCommand(host.console(), "farmlanddecay on");
 		host.serverLevel.m_8895_().m_78151_();
 		assertTrue(WorldVariables.get(new ServerLevel(Loaded.SAVE_FOLDER)).farmlandDecayEnabled);
+
+		// Each dimension keeps its own flag, and a change reaches only the clients in that dimension.
+		ServerLevel nether = new ServerLevel(Loaded.SAVE_FOLDER.resolve("DIM-1"), Level.NETHER);
+		host.runCommand(host.source(new Player(nether), 3), "farmlanddecay off");
+		assertFalse(WorldVariables.get(nether).farmlandDecayEnabled);
+		assertTrue(decay());
+		assertTrue(WorldVariables.get(host.clientLevel).farmlandDecayEnabled);
 	}
 }

@@ -14,8 +14,8 @@ import net.minecraftforge.network.PacketDistributor;
 
 public class TlspModVariables {
 	/**
-	 * The world's variables, saved with the server level under DATA_NAME. A client keeps its own
-	 * copy, which the server's sync messages replace.
+	 * The world's variables, saved with each server level under DATA_NAME. A client keeps its own
+	 * copy, which the sync messages of the server level it is in replace.
 	 */
 	public static class WorldVariables extends SavedData {
 		public static final String DATA_NAME = "tlsp_worldvars";
@@ -37,7 +37,7 @@ public class TlspModVariables {
 		public void syncData(LevelAccessor world) {
 			this.m_77762_();
 			if (world instanceof Level level && !level.m_5776_())
-				TlspMod.PACKET_HANDLER.send(PacketDistributor.ALL.noArg(), new WorldSavedDataSyncMessage(this));
+				TlspMod.PACKET_HANDLER.send(PacketDistributor.DIMENSION.with(level::m_46472_), new WorldSavedDataSyncMessage(this));
 		}
 
 		public static WorldVariables get(LevelAccessor world) {
@@ -64,6 +64,7 @@ public class TlspModVariables {
 
 		public static void handler(WorldSavedDataSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			contextSupplier.get().enqueueWork(() -> WorldVariables.clientSide = message.data);
+			contextSupplier.get().setPacketHandled(true);
 		}
 	}
 }

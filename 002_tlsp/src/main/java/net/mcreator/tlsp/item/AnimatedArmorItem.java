@@ -31,7 +31,7 @@ public abstract class AnimatedArmorItem extends ArmorItem implements GeoItem {
 	public String animationprocedure = "";
 
 	protected AnimatedArmorItem(ArmorItem.Type type, Item.Properties properties, Supplier<GeoArmorRenderer<?>> rendererFactory) {
-		super(ArmorMaterials.IRON, type, properties);
+		super(ArmorMaterials.f_40455_, type, properties);
 		this.rendererFactory = rendererFactory;
 	}
 
