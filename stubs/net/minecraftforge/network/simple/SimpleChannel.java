@@ -33,9 +33,8 @@ public class SimpleChannel {
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
 		codecs.stream().filter(codec -> codec.messageType.isInstance(message)).findFirst().orElseThrow().encode(message, buffer);
 		byte index = buffer.readByte();
-		Object received = codecs.stream().filter(codec -> codec.index == index).findFirst().orElseThrow().receive(buffer);
-		if (received != null)
-			unhandled.add(received);
+		if (!codecs.stream().filter(codec -> codec.index == index).findFirst().orElseThrow().receive(buffer))
+			unhandled.add(message);
 	}
 
 	private record Codec<MSG>(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
@@ -45,12 +44,11 @@ public class SimpleChannel {
 			encoder.accept(messageType.cast(message), buffer);
 		}
 
-		/** Hands the decoded message to its handler; returns it if the handler left it unhandled. */
-		MSG receive(FriendlyByteBuf buffer) {
+		/** Hands the decoded message to its handler; tells whether the handler marked it handled. */
+		boolean receive(FriendlyByteBuf buffer) {
 			NetworkEvent.Context context = new NetworkEvent.Context();
-			MSG message = decoder.apply(buffer);
-			consumer.accept(message, () -> context);
-			return context.getPacketHandled() ? null : message;
+			consumer.accept(decoder.apply(buffer), () -> context);
+			return context.getPacketHandled();
 		}
 	}
 }
