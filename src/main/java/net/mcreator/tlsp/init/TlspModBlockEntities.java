@@ -4,7 +4,6 @@ import net.mcreator.tlsp.block.entity.A102TileEntity;
 import net.mcreator.tlsp.block.entity.A10TileEntity;
 import net.mcreator.tlsp.block.entity.Bmp2TileEntity;
 import net.mcreator.tlsp.block.entity.BmpTileEntity;
-import net.mcreator.tlsp.block.entity.FfffffffffffffffffffffffTileEntity;
 import net.mcreator.tlsp.block.entity.LavTileEntity;
 import net.mcreator.tlsp.block.entity.M808TileEntity;
 import net.mcreator.tlsp.block.entity.Mh62TileEntity;
@@ -15,6 +14,7 @@ import net.mcreator.tlsp.block.entity.T722TileEntity;
 import net.mcreator.tlsp.block.entity.T72TileEntity;
 import net.mcreator.tlsp.block.entity.Viper2TileEntity;
 import net.mcreator.tlsp.block.entity.ViperTileEntity;
+import net.mcreator.tlsp.block.entity.Wharthog2TileEntity;
 import net.mcreator.tlsp.block.entity.WharthogTileEntity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -52,12 +52,8 @@ public class TlspModBlockEntities {
 			() -> BlockEntityType.Builder.m_155273_(ViperTileEntity::new, TlspModBlocks.VIPER.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<T72TileEntity>> T_72 = REGISTRY.register("t_72",
 			() -> BlockEntityType.Builder.m_155273_(T72TileEntity::new, TlspModBlocks.T_72.get()).m_58966_(null));
-	/**
-	 * The registry name "wharthog2" and the block field WHARTHOG2 must stay paired with this
-	 * class; the class name does not follow the registry name.
-	 */
-	public static final RegistryObject<BlockEntityType<FfffffffffffffffffffffffTileEntity>> WHARTHOG2 = REGISTRY.register("wharthog2",
-			() -> BlockEntityType.Builder.m_155273_(FfffffffffffffffffffffffTileEntity::new, TlspModBlocks.WHARTHOG2.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<Wharthog2TileEntity>> WHARTHOG2 = REGISTRY.register("wharthog2",
+			() -> BlockEntityType.Builder.m_155273_(Wharthog2TileEntity::new, TlspModBlocks.WHARTHOG2.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<Viper2TileEntity>> VIPER_2 = REGISTRY.register("viper_2",
 			() -> BlockEntityType.Builder.m_155273_(Viper2TileEntity::new, TlspModBlocks.VIPER_2.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<T722TileEntity>> T_722 = REGISTRY.register("t_722",

@@ -4,7 +4,6 @@ import net.mcreator.tlsp.block.A102Block;
 import net.mcreator.tlsp.block.A10Block;
 import net.mcreator.tlsp.block.Bmp2Block;
 import net.mcreator.tlsp.block.BmpBlock;
-import net.mcreator.tlsp.block.FfffffffffffffffffffffffBlock;
 import net.mcreator.tlsp.block.LavBlock;
 import net.mcreator.tlsp.block.M808Block;
 import net.mcreator.tlsp.block.Mh62Block;
@@ -15,6 +14,7 @@ import net.mcreator.tlsp.block.T722Block;
 import net.mcreator.tlsp.block.T72Block;
 import net.mcreator.tlsp.block.Viper2Block;
 import net.mcreator.tlsp.block.ViperBlock;
+import net.mcreator.tlsp.block.Wharthog2Block;
 import net.mcreator.tlsp.block.WharthogBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -41,11 +41,7 @@ public class TlspModBlocks {
 	public static final RegistryObject<Block> M_808 = REGISTRY.register("m_808", () -> new M808Block());
 	public static final RegistryObject<Block> VIPER = REGISTRY.register("viper", () -> new ViperBlock());
 	public static final RegistryObject<Block> T_72 = REGISTRY.register("t_72", () -> new T72Block());
-	/**
-	 * Registry name "wharthog2" maps to this class although the names differ; the block entity
-	 * registry uses the same field, so both must change together.
-	 */
-	public static final RegistryObject<Block> WHARTHOG2 = REGISTRY.register("wharthog2", () -> new FfffffffffffffffffffffffBlock());
+	public static final RegistryObject<Block> WHARTHOG2 = REGISTRY.register("wharthog2", () -> new Wharthog2Block());
 	public static final RegistryObject<Block> VIPER_2 = REGISTRY.register("viper_2", () -> new Viper2Block());
 	public static final RegistryObject<Block> T_722 = REGISTRY.register("t_722", () -> new T722Block());
 	public static final RegistryObject<Block> MH_62 = REGISTRY.register("mh_62", () -> new Mh62Block());

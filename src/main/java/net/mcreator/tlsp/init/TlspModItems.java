@@ -4,7 +4,6 @@ import net.mcreator.tlsp.block.display.A102DisplayItem;
 import net.mcreator.tlsp.block.display.A10DisplayItem;
 import net.mcreator.tlsp.block.display.Bmp2DisplayItem;
 import net.mcreator.tlsp.block.display.BmpDisplayItem;
-import net.mcreator.tlsp.block.display.FfffffffffffffffffffffffDisplayItem;
 import net.mcreator.tlsp.block.display.LavDisplayItem;
 import net.mcreator.tlsp.block.display.M808DisplayItem;
 import net.mcreator.tlsp.block.display.Mh62DisplayItem;
@@ -15,6 +14,7 @@ import net.mcreator.tlsp.block.display.T722DisplayItem;
 import net.mcreator.tlsp.block.display.T72DisplayItem;
 import net.mcreator.tlsp.block.display.Viper2DisplayItem;
 import net.mcreator.tlsp.block.display.ViperDisplayItem;
+import net.mcreator.tlsp.block.display.Wharthog2DisplayItem;
 import net.mcreator.tlsp.block.display.WharthogDisplayItem;
 import net.mcreator.tlsp.item.BootsItem;
 import net.mcreator.tlsp.item.BootsforestItem;
@@ -149,12 +149,8 @@ public class TlspModItems {
 			() -> new ViperDisplayItem(TlspModBlocks.VIPER.get(), new Item.Properties()));
 	public static final RegistryObject<Item> T_72 = REGISTRY.register(TlspModBlocks.T_72.getId().m_135815_(),
 			() -> new T72DisplayItem(TlspModBlocks.T_72.get(), new Item.Properties()));
-	/**
-	 * This field's name and the block it wraps do not match its item class name. The block and
-	 * item id both come from TlspModBlocks.WHARTHOG2, whatever the class is called.
-	 */
 	public static final RegistryObject<Item> WHARTHOG2 = REGISTRY.register(TlspModBlocks.WHARTHOG2.getId().m_135815_(),
-			() -> new FfffffffffffffffffffffffDisplayItem(TlspModBlocks.WHARTHOG2.get(), new Item.Properties()));
+			() -> new Wharthog2DisplayItem(TlspModBlocks.WHARTHOG2.get(), new Item.Properties()));
 	public static final RegistryObject<Item> VIPER_2 = REGISTRY.register(TlspModBlocks.VIPER_2.getId().m_135815_(),
 			() -> new Viper2DisplayItem(TlspModBlocks.VIPER_2.get(), new Item.Properties()));
 	public static final RegistryObject<Item> T_722 = REGISTRY.register(TlspModBlocks.T_722.getId().m_135815_(),

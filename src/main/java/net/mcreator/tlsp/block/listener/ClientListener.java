@@ -4,7 +4,6 @@ import net.mcreator.tlsp.block.renderer.A102TileRenderer;
 import net.mcreator.tlsp.block.renderer.A10TileRenderer;
 import net.mcreator.tlsp.block.renderer.Bmp2TileRenderer;
 import net.mcreator.tlsp.block.renderer.BmpTileRenderer;
-import net.mcreator.tlsp.block.renderer.FfffffffffffffffffffffffTileRenderer;
 import net.mcreator.tlsp.block.renderer.LavTileRenderer;
 import net.mcreator.tlsp.block.renderer.M808TileRenderer;
 import net.mcreator.tlsp.block.renderer.Mh62TileRenderer;
@@ -15,6 +14,7 @@ import net.mcreator.tlsp.block.renderer.T722TileRenderer;
 import net.mcreator.tlsp.block.renderer.T72TileRenderer;
 import net.mcreator.tlsp.block.renderer.Viper2TileRenderer;
 import net.mcreator.tlsp.block.renderer.ViperTileRenderer;
+import net.mcreator.tlsp.block.renderer.Wharthog2TileRenderer;
 import net.mcreator.tlsp.block.renderer.WharthogTileRenderer;
 import net.mcreator.tlsp.init.TlspModBlockEntities;
 import net.minecraftforge.api.distmarker.Dist;
@@ -50,9 +50,7 @@ public class ClientListener {
 		event.registerBlockEntityRenderer(TlspModBlockEntities.M_808.get(), context -> new M808TileRenderer());
 		event.registerBlockEntityRenderer(TlspModBlockEntities.VIPER.get(), context -> new ViperTileRenderer());
 		event.registerBlockEntityRenderer(TlspModBlockEntities.T_72.get(), context -> new T72TileRenderer());
-		// WHARTHOG2 is paired with the Ffffffffffffffffffffffff renderer, not a Wharthog one. Keep
-		// this pairing in step with the block entity registration.
-		event.registerBlockEntityRenderer(TlspModBlockEntities.WHARTHOG2.get(), context -> new FfffffffffffffffffffffffTileRenderer());
+		event.registerBlockEntityRenderer(TlspModBlockEntities.WHARTHOG2.get(), context -> new Wharthog2TileRenderer());
 		event.registerBlockEntityRenderer(TlspModBlockEntities.VIPER_2.get(), context -> new Viper2TileRenderer());
 		event.registerBlockEntityRenderer(TlspModBlockEntities.T_722.get(), context -> new T722TileRenderer());
 		event.registerBlockEntityRenderer(TlspModBlockEntities.MH_62.get(), context -> new Mh62TileRenderer());

@@ -1,6 +1,6 @@
 package net.mcreator.tlsp.block;
 
-import net.mcreator.tlsp.block.entity.FfffffffffffffffffffffffTileEntity;
+import net.mcreator.tlsp.block.entity.Wharthog2TileEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.BaseEntityBlock;
 import net.minecraft.world.level.block.RenderShape;
@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class FfffffffffffffffffffffffBlock extends BaseEntityBlock {
-	public FfffffffffffffffffffffffBlock() {
+public class Wharthog2Block extends BaseEntityBlock {
+	public Wharthog2Block() {
 		super(BlockBehaviour.Properties.m_284310_().m_60955_());
 	}
 
@@ -20,6 +20,6 @@ public class FfffffffffffffffffffffffBlock extends BaseEntityBlock {
 
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return new FfffffffffffffffffffffffTileEntity(pos, state);
+		return new Wharthog2TileEntity(pos, state);
 	}
 }

@@ -10,10 +10,10 @@ import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache
 import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-public class FfffffffffffffffffffffffTileEntity extends BlockEntity implements GeoBlockEntity {
+public class Wharthog2TileEntity extends BlockEntity implements GeoBlockEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
-	public FfffffffffffffffffffffffTileEntity(BlockPos pos, BlockState state) {
+	public Wharthog2TileEntity(BlockPos pos, BlockState state) {
 		super(TlspModBlockEntities.WHARTHOG2.get(), pos, state);
 	}
 

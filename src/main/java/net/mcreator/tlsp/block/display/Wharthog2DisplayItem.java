@@ -2,7 +2,7 @@ package net.mcreator.tlsp.block.display;
 
 import java.util.function.Consumer;
 
-import net.mcreator.tlsp.block.model.FfffffffffffffffffffffffDisplayModel;
+import net.mcreator.tlsp.block.model.Wharthog2DisplayModel;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
@@ -15,17 +15,17 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-public class FfffffffffffffffffffffffDisplayItem extends BlockItem implements GeoItem {
+public class Wharthog2DisplayItem extends BlockItem implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
-	public FfffffffffffffffffffffffDisplayItem(Block block, Item.Properties properties) {
+	public Wharthog2DisplayItem(Block block, Item.Properties properties) {
 		super(block, properties);
 	}
 
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 		consumer.accept(new IClientItemExtensions() {
-			private final BlockEntityWithoutLevelRenderer renderer = new GeoItemRenderer<>(new FfffffffffffffffffffffffDisplayModel());
+			private final BlockEntityWithoutLevelRenderer renderer = new GeoItemRenderer<>(new Wharthog2DisplayModel());
 
 			@Override
 			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
