@@ -37,7 +37,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -61,8 +60,8 @@ import software.bernie.geckolib.core.animation.AnimationController;
  * more: finds the mod beside META-INF/mods.toml, constructs its @Mod class with a mod bus, puts
  * the mod's @Mod.EventBusSubscriber methods on the mod or the Forge bus (client-only ones only on a
  * client), fires the registries in Forge's order, posts attribute creation, common setup, renderer
- * registration (client) and command registration; and, for the jobs, builds tabs, uses items,
- * places blocks, ticks players, animates and runs commands.
+ * registration (client) and command registration; and, for the example and the tests, builds
+ * tabs, uses items, places blocks, ticks players, animates and runs commands.
  */
 public class Host {
 	/** Forge's order: blocks before items; entity and block entity types and creative tabs after. */
@@ -206,12 +205,12 @@ public class Host {
 
 	/** The server console: no entity, permission level 4. */
 	public CommandSourceStack console() {
-		return new CommandSourceStack(serverLevel, null, new Vec3(0, 0, 0), 4);
+		return new CommandSourceStack(serverLevel, null, 4);
 	}
 
 	/** What a player types, with the permission level the server gives that player. */
 	public CommandSourceStack source(Player player, int permissionLevel) {
-		return new CommandSourceStack(player.m_9236_(), player, new Vec3(0, 0, 0), permissionLevel);
+		return new CommandSourceStack(player.m_9236_(), player, permissionLevel);
 	}
 
 	public int runCommand(CommandSourceStack source, String line) throws CommandSyntaxException {

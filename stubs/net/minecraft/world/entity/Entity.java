@@ -1,13 +1,11 @@
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
 /** Stand-in for Minecraft (stubs/, see README): anything that lives in a level. */
 public class Entity {
 	private final EntityType<?> type;
 	private final Level level;
-	public float f_19857_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -20,9 +18,5 @@ public class Entity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public Direction m_6350_() {
-		return Direction.m_122364_(f_19857_);
 	}
 }

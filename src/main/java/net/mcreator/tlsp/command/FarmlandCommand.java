@@ -1,12 +1,9 @@
 package net.mcreator.tlsp.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.tlsp.procedures.FarmonoffProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -23,26 +20,16 @@ import net.minecraftforge.fml.common.Mod;
 public class FarmlandCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((
-
-				(LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("farmlanddecay").requires(s -> s.m_6761_(3))).then(Commands.m_82129_("state", StringArgumentType.word()).executes(arguments -> {
-					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
-					Entity entity = arguments.getSource().m_81373_();
-					// With no entity, as from a command block or the console, a fake player stands
-					// in on a server level. On any other level, entity stays null.
-					if (entity == null && world instanceof ServerLevel _servLevel)
-						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					// The position and direction values are computed but never passed on. Only
-					// world, arguments and entity reach the procedure.
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
-					FarmonoffProcedure.execute(world, arguments, entity);
-					// Returns 0 whether or not the procedure did anything.
-					return 0;
-				})));
+		event.getDispatcher().register(Commands.m_82127_("farmlanddecay").requires(s -> s.m_6761_(3)).then(Commands.m_82129_("state", StringArgumentType.word()).executes(arguments -> {
+			Level world = arguments.getSource().getUnsidedLevel();
+			Entity entity = arguments.getSource().m_81373_();
+			// With no entity, as from a command block or the console, a fake player stands
+			// in on a server level. On any other level, entity stays null.
+			if (entity == null && world instanceof ServerLevel _servLevel)
+				entity = FakePlayerFactory.getMinecraft(_servLevel);
+			FarmonoffProcedure.execute(world, arguments, entity);
+			// Returns 0 whether or not the procedure did anything.
+			return 0;
+		})));
 	}
 }

@@ -129,13 +129,12 @@ public class TlspModEntities {
 
 	/**
 	 * The builder is captured, not built. The supplier runs only when the register fires, so each
-	 * type is created at registration time under its own registry name. The cast is unchecked; it
-	 * holds because the builder was typed with the same T.
+	 * type is created at registration time under its own registry name.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The registry name is passed both as the register key and into the final builder call.
 		// Each name must be unique among the calls here, or registering the second one fails.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
